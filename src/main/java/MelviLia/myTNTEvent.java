@@ -31,8 +31,7 @@ public class myTNTEvent implements Listener {
                 Block blockTNT = event.getBlock();
                 Location blockLocation = blockTNT.getLocation();
                 World world = player.getWorld();
-                EntityType primedTNT = EntityType.PRIMED_TNT;
-                blockLocation.getWorld().spawnEntity(blockLocation, primedTNT);
+                blockLocation.getWorld().spawnEntity(blockLocation, EntityType.PRIMED_TNT);
                 // Clears the placed block so only the spawned primed entity is left at that spot.
                 blockLocation.getBlock().setTypeId(0);
                 world.strikeLightningEffect(blockLocation);
