@@ -26,8 +26,7 @@ public class myTNTEvent implements Listener {
         // onExplosion applies that player's permissions to every explosion.
         this.player = player;
         if (player.hasPermission("tnt.explosion") || player.hasPermission("tnt.*")) {
-            int block = event.getBlock().getTypeId();
-            if (block == 46) {
+            if (event.getBlock().getTypeId() == 46) {
                 Block blockTNT = event.getBlock();
                 Location blockLocation = blockTNT.getLocation();
                 World world = player.getWorld();
